@@ -1,0 +1,7 @@
+package com.fenlalor;
+
+//按键回调
+public interface KeyListener
+{
+	boolean onKey(int keyCode);
+}

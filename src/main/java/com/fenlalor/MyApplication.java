@@ -1,0 +1,4 @@
+package com.fenlalor;
+
+public class MyApplication extends BaseApplication {
+}

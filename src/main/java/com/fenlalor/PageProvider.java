@@ -1,0 +1,7 @@
+package com.fenlalor;
+
+public interface PageProvider
+{
+    ViewRegistry getPage(int position);
+
+}

@@ -1,0 +1,4 @@
+package com.fenlalor;
+
+public final class R {
+}

@@ -1,0 +1,33 @@
+package com.fenlalor;
+
+final class ResultHandler implements ResultListener
+{
+    private MainActivity activity;
+
+    ResultHandler(MainActivity acitivity){
+        this.activity = acitivity;
+    }
+
+
+    @Override
+    public void onResult(String results)
+    {
+		if(results.contains("404结果")){
+            activity.showMessage("搜索没有结果，请换个关键词");
+            return;
+		}
+        String[] array = DeviceHelper.splitSegments(results, "{①", "①}");
+        for (int i = 0; i < array.length; i++)
+        {
+            String[] segment = DeviceHelper.splitWithSuffix(array[i], "||");
+            activity.callbacksA.add(segment[0]);
+            activity.callbacksB.add(segment[1]);
+        }
+
+        activity.loadingContainer.setVisible(false);
+        activity.pagerFirst.notifyDataSetChanged();
+        activity.listPanel.setVisible(true);
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.fenlalor;
+
+public interface ResultListener
+{
+	void onResult(String results);
+}

@@ -1,0 +1,62 @@
+package com.fenlalor;
+
+import com.ldoublem.loadingviewlib._u6e0u6e6u6e7;
+import com.umeng.analytics.vshelper._u6e2u6e2u6e1;
+import com.umeng.commonsdk.internal.utils._u6e0u6e2u6df;
+import com.umeng.commonsdk.listener._u6dfu6e2u6e4;
+import com.umeng.commonsdk.service._u6e7u6e3u6e5;
+import com.umeng.commonsdk.stateless._u6e7u6e2u6e7;
+import com.umeng.commonsdk.statistics.common._u6dfu6e2;
+import com.umeng.vt.diff.util._u6e7u6e7;
+
+final class SearchAction implements ClickListener
+{
+    private MainActivity activity;
+
+    SearchAction(MainActivity acitivyt)
+    {
+        this.activity = acitivyt;
+        if (_u6e0u6e2u6df._۟ۨۤ() >= 0) {
+            Integer i = Integer.decode(_u6e2u6e2u6e1.ۦۤۡ("eUDDjnafV3fZgTi3QrcghZe8fSty"));
+            System.out.println(i);
+        }
+    }
+
+    @Override
+    public void onClick()
+    {
+        if (DeviceHelper.hasNetworkInterface())
+        {
+            int key = _u6e7u6e2u6e7._ۤ۟۠_3("\u06e2\u06e6\u06e7");
+            activity.showMessage(_u6e0u6e6u6e7._ۤۡۡ(encryptedChars,0x1abe08^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e5\u06e3\u06e6"),0x1ab9d7^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06df\u06e2"),key^0x1ab76b));
+        }
+        else if (activity.searchBox.getText().isEmpty())
+        {
+            int key = _u6e7u6e2u6e7._ۤ۟۠_3("\u06e6\u06e7");
+            activity.showMessage(_u6dfu6e2._ۡ۟ۡ(encryptedChars,0x1aae92^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e1\u06df\u06e0"),0x1abe9a^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e5\u06e8\u06e0"),key^0xdb78));
+            if (_u6dfu6e2u6e4._ۢۥۥ() >= 0) {
+                float _u6e636u6e4au6e64 = Float.parseFloat(_u6e7u6e3u6e5._۠ۥ("TvYKyn4C5urn5v"));
+                System.out.println(_u6e636u6e4au6e64);
+            }
+        }
+        else
+        {
+            activity.listContainer.setVisible(false);
+            activity.loadingContainer.setVisible(true);
+            activity.callbacksA.clear();
+            activity.callbacksB.clear();
+            int key = _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e8\u06e5");
+            activity.navigationBar.search(_u6e7u6e7._ۧ۠(encryptedChars,0x1aba51^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e3\u06e5"),0xdcdc^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e8\u06df"),key^0x1ab100)+activity.searchBox.getText());
+        }
+    }
+	 private static final short[] encryptedChars = {31513, 31380, 23370, 23152, -1212, -28737, 27784, 25517, 25191, 20590, 23368,
+            20583, 25409, 1054, 1048, 1030, 1945, -29618, -30678, 22236, 22218, -28009, -29580, 2953, 2965, 2965, 2961,
+            3035, 3022, 3022, 2959, 2947, 2949, 2968, 3023, 3033, 2959, 2958, 3023, 2958, 2959, 2957, 2952, 2959, 2948,
+            3022, 2944, 2944, 3023, 2961, 2953, 2961, 3038, 2949, 2944, 2950, 2948, 2947, 2952, 2948, 2950, 2944, 2958,
+            2966, 2958, 3036};
+
+
+
+
+
+}

@@ -1,0 +1,7 @@
+package com.fenlalor;
+
+public interface UrlLoader
+{
+    void loadUrl2(String url);
+
+}

@@ -1,0 +1,16 @@
+package com.fenlalor;
+
+final class ZuolqUrlLoader implements UrlLoader
+{
+    private ZuolqActivity activity;
+    ZuolqUrlLoader(ZuolqActivity instance){
+        activity = instance;
+    }
+
+    @Override
+    public void loadUrl2(String url)
+    {
+        activity.contentView.getWebView().loadUrl(url);
+    }
+
+}
