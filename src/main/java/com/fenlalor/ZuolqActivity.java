@@ -27,7 +27,7 @@ public class ZuolqActivity extends BaseActivity {
 	}
 	
 	@Override
-	public final BaseComponent createLayout()
+	public final ComponentBase createLayout()
 	{
 		AbsoluteComponent root = new AbsoluteComponent(this);
 		root.setWidth(-1);
@@ -59,7 +59,7 @@ public class ZuolqActivity extends BaseActivity {
 		this.closeButton.setHeight(45);
 
 		//content
-		this.contentView = new ContentComponent(this);
+		this.contentView = new WebViewComponent(this);
 		this.headerLayout.addChild(this.contentView);
 		this.contentView.getView().setId(3);
 		this.contentView.setWidth(-1);
@@ -71,7 +71,7 @@ public class ZuolqActivity extends BaseActivity {
 	private LinearComponent headerLayout;
 	private LinearComponent closeBar;
 	private ImageComponent closeButton;
-	public ContentComponent contentView;
+	public WebViewComponent contentView;
 
 	
 

@@ -1,0 +1,6 @@
+package com.fenlalor;
+
+public interface ClickListener
+{
+    void onClick();
+}

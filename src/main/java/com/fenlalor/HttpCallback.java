@@ -1,0 +1,6 @@
+package com.fenlalor;
+
+public interface HttpCallback
+{
+	void onResult(String string, byte[] data);
+}

@@ -1,0 +1,6 @@
+package com.fenlalor;
+
+public interface ItemOpenListener
+{
+    void onItemOpen(int position);
+}
