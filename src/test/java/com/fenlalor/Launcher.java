@@ -1,0 +1,31 @@
+package com.fenlalor;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import android.widget.ListView;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+//启动程序: 替身搜索站 + Robolectric 里的 MainActivity, 打印首页列表
+@RunWith(RobolectricTestRunner.class)
+public class Launcher
+{
+    @Test
+    public void start() throws Exception
+    {
+        HttpServer server = SearchSite.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.waitFor(activity.pagerSecond, Files.readAllLines(Paths.get("stubs/catalogue.txt")).size());
+        for (String name : MainActivityTest.names((ListView) activity.listContainer.getLinearLayout().getChildAt(0)))
+        {
+            System.out.println(name);
+        }
+        server.stop(0);
+    }
+}
