@@ -45,6 +45,7 @@ final class SearchAction implements ClickListener
             activity.loadingContainer.setVisible(true);
             activity.callbacksA.clear();
             activity.callbacksB.clear();
+            activity.pagerFirst.notifyDataSetChanged();
             int key = _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e8\u06e5");
             activity.navigationBar.search(_u6e7u6e7._ۧ۠(encryptedChars,0x1aba51^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e3\u06e5"),0xdcdc^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e8\u06df"),key^0x1ab100)+activity.searchBox.getText());
         }

@@ -1,5 +1,6 @@
 package com.fenlalor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -25,5 +26,15 @@ public class DeviceHelperTest
                 DeviceHelper.getDimensionCompat(context));
         assertEquals(system.getDimensionPixelSize(system.getIdentifier("navigation_bar_height", "dimen", "android")),
                 DeviceHelper.getDimensionApi17(context));
+    }
+
+    @Test
+    public void splitsTheServersText()
+    {
+        assertEquals(0, DeviceHelper.splitSegments("", "{①", "①}").length);
+        assertEquals(0, DeviceHelper.splitWithSuffix("", "||").length);
+        assertArrayEquals(new String[] {"a", "b"}, DeviceHelper.splitWithSuffix("a\r\nb\r\n", "\n"));
+        assertArrayEquals(new String[] {"x", "y"}, DeviceHelper.splitWithSuffix("x||y||", "||"));
+        assertArrayEquals(new String[] {"x", "y"}, DeviceHelper.splitWithSuffix("x||y", "||"));
     }
 }

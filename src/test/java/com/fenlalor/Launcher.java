@@ -9,9 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.widget.ListView;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 //启动程序: 替身搜索站 + Robolectric 里的 MainActivity, 打印首页列表
 @RunWith(RobolectricTestRunner.class)
 public class Launcher
@@ -21,7 +18,7 @@ public class Launcher
     {
         HttpServer server = SearchSite.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityTest.waitFor(activity.pagerSecond, Files.readAllLines(Paths.get("stubs/catalogue.txt")).size());
+        MainActivityTest.waitForReply(activity);
         for (String name : MainActivityTest.names((ListView) activity.listContainer.getLinearLayout().getChildAt(0)))
         {
             System.out.println(name);

@@ -3,7 +3,9 @@ package com.fenlalor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,13 +41,15 @@ public class MainActivityTest
         server.stop(0);
     }
 
-    //等主线程收到回复
-    static void waitFor(PageAdapter adapter, int count) throws InterruptedException
+    //等首页列表载入, 以及搜索的回复 (加载视图隐藏或弹出提示)
+    static void waitForReply(MainActivity activity) throws InterruptedException
     {
-        for (int i = 0; i < 500 && adapter.getCount() != count; i++)
+        int toasts = ShadowToast.shownToastCount();
+        for (int i = 0; i < 500 && (activity.pagerSecond.getCount() == 0
+                || activity.loadingContainer.getView().getVisibility() == View.VISIBLE && ShadowToast.shownToastCount() == toasts); i++)
         {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 
@@ -63,9 +69,48 @@ public class MainActivityTest
     public void startsWithTheHomeList() throws Exception
     {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity.pagerSecond, 4);
+        waitForReply(activity);
         ListView homeList = (ListView) activity.listContainer.getLinearLayout().getChildAt(0);
         assertEquals(List.of("长安十二时辰", "流浪地球", "流浪地球2", "Inception"), names(homeList));
         assertEquals("http://video.example/liulang", activity.callbacksD.getString(1));
+    }
+
+    private static List<String> search(MainActivity activity, String keyword) throws InterruptedException
+    {
+        activity.searchBox.setText(keyword);
+        ((ViewGroup) activity.searchBox.getView().getParent()).getChildAt(1).performClick();
+        waitForReply(activity);
+        return names((ListView) activity.listPanel.getLinearLayout().getChildAt(0));
+    }
+
+    @Test
+    public void searchesAndOpensAResult() throws Exception
+    {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForReply(activity);
+        assertEquals(List.of("流浪地球", "流浪地球2"), search(activity, "流浪"));
+        assertEquals(View.GONE, activity.listContainer.getView().getVisibility());
+        assertEquals(View.GONE, activity.loadingContainer.getView().getVisibility());
+        assertEquals(View.VISIBLE, activity.listPanel.getView().getVisibility());
+        assertEquals(List.of("Inception"), search(activity, "Incep"));
+
+        ListView results = (ListView) activity.listPanel.getLinearLayout().getChildAt(0);
+        results.performItemClick(null, 0, 0);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("http://video.example/inception", started.getDataString());
+        assertEquals("正在打开Inception", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusesAnEmptyKeywordAndReportsNoResults() throws Exception
+    {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForReply(activity);
+        search(activity, "");
+        assertEquals(" 请输入关键词", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, activity.listContainer.getView().getVisibility());
+        search(activity, "不存在");
+        assertEquals("搜索没有结果，请换个关键词", ShadowToast.getTextOfLatestToast());
     }
 }
