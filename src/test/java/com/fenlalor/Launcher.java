@@ -1,13 +1,13 @@
 package com.fenlalor;
 
+import android.widget.ListView;
+
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import android.widget.ListView;
 
 //启动程序: 替身搜索站 + Robolectric 里的 MainActivity, 打印首页列表
 @RunWith(RobolectricTestRunner.class)
