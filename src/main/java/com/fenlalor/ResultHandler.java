@@ -13,6 +13,8 @@ final class ResultHandler implements ResultListener
     public void onResult(String results)
     {
 		if(results.contains("404结果")){
+            activity.loadingContainer.setVisible(false);
+            activity.listPanel.setVisible(true);
             activity.showMessage("搜索没有结果，请换个关键词");
             return;
 		}

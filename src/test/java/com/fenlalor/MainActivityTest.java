@@ -112,5 +112,7 @@ public class MainActivityTest
         assertEquals(View.VISIBLE, activity.listContainer.getView().getVisibility());
         search(activity, "不存在");
         assertEquals("搜索没有结果，请换个关键词", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.loadingContainer.getView().getVisibility());
+        assertEquals(View.VISIBLE, activity.listPanel.getView().getVisibility());
     }
 }
