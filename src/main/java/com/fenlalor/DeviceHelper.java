@@ -7,25 +7,6 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.ldoublem.loadingviewlib._u6e0u6e6u6e7;
-import com.ldoublem.loadingviewlib.view._u6e3u6e8u6df;
-import com.umeng.analytics.pro.u6e6u6e0u6e7;
-import com.umeng.cconfig._u6e4u6e8u6e6;
-import com.umeng.cconfig.listener._u6e1u6e0u6e2;
-import com.umeng.cconfig.listener._u6e4u6e4;
-import com.umeng.commonsdk._u6e1u6e8u6e1;
-import com.umeng.commonsdk.listener._u6dfu6e0u6e4;
-import com.umeng.commonsdk.listener._u6dfu6e2u6e4;
-import com.umeng.commonsdk.stateless._u6e1u6dfu6e2;
-import com.umeng.commonsdk.stateless._u6e7u6e2u6e7;
-import com.umeng.commonsdk.statistics.common._u6e4u6e5u6e6;
-import com.umeng.commonsdk.statistics.idtracking._u6e3u6e2u6e1;
-import com.umeng.commonsdk.statistics.noise._u6e0u6e1;
-import com.umeng.commonsdk.u6e6u6e7u6e6;
-import com.umeng.commonsdk.utils._u6dfu6e3u6e1;
-import com.umeng.tunnel._u6e1u6e7u6e5;
-import com.umeng.vt.diff.util._u6e7u6e7;
-
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
@@ -46,8 +27,8 @@ public final class DeviceHelper implements ResultListener {
 	
 	DeviceHelper(MainActivity activity) {
 		this.activity = activity;
-		if (_u6dfu6e0u6e4._ۣۤۥ() >= 0) {
-			long result = Long.parseLong(_u6e7u6e2u6e7._ۣۣۨ("XjB"));
+		if (StringDecoder.getKeyMask() >= 0) {
+			long result = Long.parseLong(StringDecoder.decodeString("XjB"));
 			System.out.println(result);
 		}
 		
@@ -68,17 +49,17 @@ public final class DeviceHelper implements ResultListener {
 	        short[] chars = null;
 	        
 	        while (true) {
-	            switch (_u6e7u6e2u6e7._ۤ۟۠_3(key2)) {
+	            switch (key2.hashCode()) {
 	                case 56389:
 	                    display = window.getDefaultDisplay();
 	                    key2 = "\u06e1\u06e1\u06e0";
 	                    break;
 	                case 56413:
-	                    i = _u6e7u6e2u6e7._ۤ۟۠_3("\u06df\u06e5\u06e5");
+	                    i = "\u06df\u06e5\u06e5".hashCode();
 	                    key2 = "\u06e4\u06e6\u06e7";
 	                    break;
 	                case 1746848:
-	                    i = _u6e7u6e2u6e7._ۤ۟۠_3("\u06e2\u06e2\u06e1");
+	                    i = "\u06e2\u06e2\u06e1".hashCode();
 	                    key2 = "\u06e2\u06e1\u06e4";
 	                    break;
 	                case 1748613:
@@ -100,7 +81,7 @@ public final class DeviceHelper implements ResultListener {
 	                case 1749793:
 	                    return i;
 	                case 1751554:
-	                    i = _u6e7u6e2u6e7._ۤ۟۠_3("\u06e2\u06df\u06e4");
+	                    i = "\u06e2\u06df\u06e4".hashCode();
 	                    key2 = "\u06e8\u06e4\u06e0";
 	                    break;
 	                case 1751591:
@@ -112,7 +93,7 @@ public final class DeviceHelper implements ResultListener {
 	                    key = 0x1aa601 ^ i;
 	                    break;
 	                case 1751718:
-	                    serviceName = _u6e7u6e2u6e7._ۤ۟ۦ(chars, offset, length, key);
+	                    serviceName = StringDecoder.decodeShorts(chars, offset, length, key);
 	                    key2 = "\u06e4\u06e2\u06e5";
 	                    break;
 	                case 1753484:
@@ -158,8 +139,8 @@ public final class DeviceHelper implements ResultListener {
             	 for (NetworkInterface netInterface : Collections.list(localEnumeration))
                  {
                      if (netInterface.isUp() && netInterface.getInterfaceAddresses().size() != 0)
-                         if (_u6e1u6e0u6e2._ۤ۟ۤ(encodedShorts, 0x1ab624 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e3\u06e0\u06df"), 0x1aaedb ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e1\u06e2\u06e0"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e1\u06e6\u06e5") ^ 0x1aab5b).equals(netInterface.getName())
-                                 || _u6e1u6e0u6e2._ۤ۟ۤ(encodedShorts, 0x1aae8b ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e1\u06df\u06df"), 0x1ab2f9 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e2\u06e5\u06e0"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06df\u06e1\u06e7") ^ 0x1aa3e4).equals(netInterface.getName()))
+                         if (StringDecoder.decodeShorts(encodedShorts, 0x1ab624 ^ "\u06e3\u06e0\u06df".hashCode(), 0x1aaedb ^ "\u06e1\u06e2\u06e0".hashCode(), "\u06e1\u06e6\u06e5".hashCode() ^ 0x1aab5b).equals(netInterface.getName())
+                                 || StringDecoder.decodeShorts(encodedShorts, 0x1aae8b ^ "\u06e1\u06df\u06df".hashCode(), 0x1ab2f9 ^ "\u06e2\u06e5\u06e0".hashCode(), "\u06df\u06e1\u06e7".hashCode() ^ 0x1aa3e4).equals(netInterface.getName()))
                              return true;
                  }
              }
@@ -178,12 +159,12 @@ public final class DeviceHelper implements ResultListener {
         if ("".equals(str) || "".equals(key)){
             return new String[0];
         }
-        if (str.equals(_u6e4u6e5u6e6._۟ۧۨ(encodedShorts, 0x1ab6ca ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e3\u06e5\u06e6"), 0xdc05 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e0\u06e4"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e0\u06e8\u06e3") ^ 0x1aa0f9))){
+        if (str.equals(StringDecoder.decodeShorts(encodedShorts, 0x1ab6ca ^ "\u06e3\u06e5\u06e6".hashCode(), 0xdc05 ^ "\u06e0\u06e4".hashCode(), "\u06e0\u06e8\u06e3".hashCode() ^ 0x1aa0f9))){
            if ("".equals(key)) {
         	   key = "";
            } else {
-        	   key1 = new StringBuilder(_u6e0u6e1.ۥ۟۠(encodedShorts, 0x1aba6e ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e4\u06e1"), 0x1ababe ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e7\u06df"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e0\u06e0\u06e5") ^ 0x1aacf3)).append(_u6e0u6e6u6e7._ۤۡۡ(encodedShorts, 0x1ab9d6 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06df\u06e2"), 0x1ab9e2 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e0\u06df"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e3\u06e0\u06e6") ^ 0x1abe63)).toString();
-        	   key1 = new StringBuilder(key1).append(_u6e7u6e7._ۧ۠(encodedShorts, 0x1ac22c ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e6\u06e7\u06df"), 0x1aab82 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e0\u06e5\u06e5"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e2\u06e8\u06e7") ^ 0x1ab674)).toString();
+        	   key1 = new StringBuilder(StringDecoder.decodeShorts(encodedShorts, 0x1aba6e ^ "\u06e4\u06e4\u06e1".hashCode(), 0x1ababe ^ "\u06e4\u06e7\u06df".hashCode(), "\u06e0\u06e0\u06e5".hashCode() ^ 0x1aacf3)).append(StringDecoder.decodeShorts(encodedShorts, 0x1ab9d6 ^ "\u06e4\u06df\u06e2".hashCode(), 0x1ab9e2 ^ "\u06e4\u06e0\u06df".hashCode(), "\u06e3\u06e0\u06e6".hashCode() ^ 0x1abe63)).toString();
+        	   key1 = new StringBuilder(key1).append(StringDecoder.decodeShorts(encodedShorts, 0x1ac22c ^ "\u06e6\u06e7\u06df".hashCode(), 0x1aab82 ^ "\u06e0\u06e5\u06e5".hashCode(), "\u06e2\u06e8\u06e7".hashCode() ^ 0x1ab674)).toString();
         	   key = key.replaceAll(key1, "");
            }
         }
@@ -212,10 +193,10 @@ public final class DeviceHelper implements ResultListener {
         if ("".equals(context) || "".equals(start) || "".equals(end)){
             return segments;
         }
-		key = new StringBuilder(_u6e1u6dfu6e2._ۧ۠(encodedShorts, 0x1ac97d ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e8\u06e4\u06e5"), 0x1ab66e ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e3\u06e2\u06e7"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e7\u06e5") ^ 0x1abecb)).append(start).toString();
+		key = new StringBuilder(StringDecoder.decodeShorts(encodedShorts, 0x1ac97d ^ "\u06e8\u06e4\u06e5".hashCode(), 0x1ab66e ^ "\u06e3\u06e2\u06e7".hashCode(), "\u06e4\u06e7\u06e5".hashCode() ^ 0x1abecb)).append(start).toString();
                   
-        key = new StringBuilder(key).append(u6e6u6e7u6e6._ۡ۠(encodedShorts, 0x1ab9d0 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06df\u06e5"), 0x1ab62f ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e3\u06e0\u06e1"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06df\u06e6\u06e5") ^ 0x1aaffe)).append(end).toString();
-        String infix = _u6e4u6e4._ۤ(encodedShorts, 0x1aab7b ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e0\u06e4\u06e2"), 0x1ab647 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e3\u06e1\u06e2"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e7\u06e3\u06e4") ^ 0x1acccd);
+        key = new StringBuilder(key).append(StringDecoder.decodeShorts(encodedShorts, 0x1ab9d0 ^ "\u06e4\u06df\u06e5".hashCode(), 0x1ab62f ^ "\u06e3\u06e0\u06e1".hashCode(), "\u06df\u06e6\u06e5".hashCode() ^ 0x1aaffe)).append(end).toString();
+        String infix = StringDecoder.decodeShorts(encodedShorts, 0x1aab7b ^ "\u06e0\u06e4\u06e2".hashCode(), 0x1ab647 ^ "\u06e3\u06e1\u06e2".hashCode(), "\u06e7\u06e3\u06e4".hashCode() ^ 0x1acccd);
         key = new StringBuilder(key).append(infix).toString();
 		return findAllMatches(context, key);
 	}
@@ -236,15 +217,15 @@ public final class DeviceHelper implements ResultListener {
         int sdkInt = Build.VERSION.SDK_INT;
         int size = 0;
       
-        String name = _u6e4u6e4._ۤ(encodedShorts, 0x1abe6e ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e5\u06e5\u06e6"), 0x1ab6b5 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e3\u06e4\u06e5"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06df\u06e5\u06e4") ^ 0x1aada9);
+        String name = StringDecoder.decodeShorts(encodedShorts, 0x1abe6e ^ "\u06e5\u06e5\u06e6".hashCode(), 0x1ab6b5 ^ "\u06e3\u06e4\u06e5".hashCode(), "\u06df\u06e5\u06e4".hashCode() ^ 0x1aada9);
         if (sdkInt >= 29) {
         	Resources res = context.getResources();
-            int resourceId = res.getIdentifier(name,_u6e4u6e5u6e6._۟ۧۨ(encodedShorts, 0x1ac1b6 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e6\u06e4\u06e1"), 0x1aaead ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e1\u06e0\u06e7"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e6\u06e4\u06e4") ^ 0x1ac34f),_u6dfu6e3u6e1._ۢۧۥ(encodedShorts, 0xdbb2 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06df\u06e7"), 0x1abe61 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e5\u06e6\u06e7"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e7\u06e3\u06df") ^ 0x1ac301));
+            int resourceId = res.getIdentifier(name,StringDecoder.decodeShorts(encodedShorts, 0x1ac1b6 ^ "\u06e6\u06e4\u06e1".hashCode(), 0x1aaead ^ "\u06e1\u06e0\u06e7".hashCode(), "\u06e6\u06e4\u06e4".hashCode() ^ 0x1ac34f),StringDecoder.decodeShorts(encodedShorts, 0xdbb2 ^ "\u06df\u06e7".hashCode(), 0x1abe61 ^ "\u06e5\u06e6\u06e7".hashCode(), "\u06e7\u06e3\u06df".hashCode() ^ 0x1ac301));
             size = res.getDimensionPixelSize(resourceId);
            
         } else {
             try {
-            	Class<?> class_ = _u6e7u6e2u6e7._ۤ۟۠(_u6e3u6e8u6df._۟ۨ(encodedShorts, 0x1aaefd ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e1\u06e1\u06e4"), 0x1aa77f ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06df\u06e2\u06e6"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e1\u06e0\u06df") ^ 0x1aab94));
+            	Class<?> class_ = Class.forName(StringDecoder.decodeShorts(encodedShorts, 0x1aaefd ^ "\u06e1\u06e1\u06e4".hashCode(), 0x1aa77f ^ "\u06df\u06e2\u06e6".hashCode(), "\u06e1\u06e0\u06df".hashCode() ^ 0x1aab94));
             	Field field = class_.getField(name);
             	Object object = class_.newInstance();
             
@@ -263,9 +244,9 @@ public final class DeviceHelper implements ResultListener {
 		int result =0;
     	if (Build.VERSION.SDK_INT >= 17) {
          	Resources resources = context.getResources();
- 	        String key = _u6e1u6e7u6e5._ۣ۠ۥ(encodedShorts, 0x1ab282 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e2\u06e4\u06e5"), 0x1aba4a ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e4\u06df"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e3\u06e3") ^ 0xded7);
-            String str = _u6e1u6e0u6e2._ۤ۟ۤ(encodedShorts, 0x1ac8a7 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e8\u06df\u06e8"), 0x1ab9e6 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e0\u06df"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e2\u06e7\u06e4") ^ 0x1ab29d);
-         	String str2 = _u6e1u6e8u6e1._۟۟ۥ(encodedShorts, 0x1aa744 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06df\u06e1\u06e1"), 0x1aa706 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06df\u06df\u06e1"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e7\u06e7\u06e5") ^ 0x1ac419);
+ 	        String key = StringDecoder.decodeShorts(encodedShorts, 0x1ab282 ^ "\u06e2\u06e4\u06e5".hashCode(), 0x1aba4a ^ "\u06e4\u06e4\u06df".hashCode(), "\u06e3\u06e3".hashCode() ^ 0xded7);
+            String str = StringDecoder.decodeShorts(encodedShorts, 0x1ac8a7 ^ "\u06e8\u06df\u06e8".hashCode(), 0x1ab9e6 ^ "\u06e4\u06e0\u06df".hashCode(), "\u06e2\u06e7\u06e4".hashCode() ^ 0x1ab29d);
+         	String str2 = StringDecoder.decodeShorts(encodedShorts, 0x1aa744 ^ "\u06df\u06e1\u06e1".hashCode(), 0x1aa706 ^ "\u06df\u06df\u06e1".hashCode(), "\u06e7\u06e7\u06e5".hashCode() ^ 0x1ac419);
         
          	int id = resources.getIdentifier(key, str, str2);
      		result = resources.getDimensionPixelSize(id);
@@ -277,15 +258,15 @@ public final class DeviceHelper implements ResultListener {
 	@Override
 	public final void onResult(final String result) {
 
-		String[] sections = DeviceHelper.splitSegments(result, _u6e3u6e2u6e1._ۣۧ۠(encodedShorts, 0x1ac682 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e7\u06e7\u06e0"), 0x1ac5c2 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e7\u06e5\u06e2"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e7\u06e0\u06e1") ^ 0x1ac970), _u6dfu6e2u6e4.ۥۥ(encodedShorts, 0x1ac10f ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e6\u06e1\u06e2"), 0x1aa7d3 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06df\u06e6\u06e1"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e5\u06e2\u06e2") ^ 0x1ab1c9));
+		String[] sections = DeviceHelper.splitSegments(result, StringDecoder.decodeShorts(encodedShorts, 0x1ac682 ^ "\u06e7\u06e7\u06e0".hashCode(), 0x1ac5c2 ^ "\u06e7\u06e5\u06e2".hashCode(), "\u06e7\u06e0\u06e1".hashCode() ^ 0x1ac970), StringDecoder.decodeShorts(encodedShorts, 0x1ac10f ^ "\u06e6\u06e1\u06e2".hashCode(), 0x1aa7d3 ^ "\u06df\u06e6\u06e1".hashCode(), "\u06e5\u06e2\u06e2".hashCode() ^ 0x1ab1c9));
 		String section = sections.length > 0 ? sections[0] : "";
 		
-		String[] items = DeviceHelper.splitSegments(section, _u6e4u6e8u6e6._۠ۤ(encodedShorts, 0x1ab2f2 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e2\u06e0\u06e1"), 0x1abe25 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e5\u06e4\u06e6"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06df\u06e8\u06e4") ^ 0x1aae73), _u6e4u6e8u6e6._۠ۤ(encodedShorts, 0x1aba4d ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e8\u06e2"), 0x1ac96e ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e8\u06e4\u06e8"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e6\u06df\u06e2") ^ 0x1acdf2));
+		String[] items = DeviceHelper.splitSegments(section, StringDecoder.decodeShorts(encodedShorts, 0x1ab2f2 ^ "\u06e2\u06e0\u06e1".hashCode(), 0x1abe25 ^ "\u06e5\u06e4\u06e6".hashCode(), "\u06df\u06e8\u06e4".hashCode() ^ 0x1aae73), StringDecoder.decodeShorts(encodedShorts, 0x1aba4d ^ "\u06e4\u06e8\u06e2".hashCode(), 0x1ac96e ^ "\u06e8\u06e4\u06e8".hashCode(), "\u06e6\u06df\u06e2".hashCode() ^ 0x1acdf2));
 		
 		String key = "";
 		String value = "";
 		for(int i = 0; i < items.length; i++) {
-			String[] str = DeviceHelper.splitWithSuffix(items[i], u6e6u6e0u6e7._۟ۢ(encodedShorts, 0x1ac17d ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e6\u06e4\u06e6"), 0x1aba62 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e4\u06e3"), _u6e7u6e2u6e7._ۤ۟۠_3("\u06e0\u06e3\u06e4") ^ 0x1aac7a));
+			String[] str = DeviceHelper.splitWithSuffix(items[i], StringDecoder.decodeShorts(encodedShorts, 0x1ac17d ^ "\u06e6\u06e4\u06e6".hashCode(), 0x1aba62 ^ "\u06e4\u06e4\u06e3".hashCode(), "\u06e0\u06e3\u06e4".hashCode() ^ 0x1aac7a));
 			key = str[0];
 			value = str[1];
 			activity.callbacksC.add(key);

@@ -1,14 +1,5 @@
 package com.fenlalor;
 
-import com.ldoublem.loadingviewlib._u6e0u6e6u6e7;
-import com.umeng.analytics.vshelper._u6e2u6e2u6e1;
-import com.umeng.commonsdk.internal.utils._u6e0u6e2u6df;
-import com.umeng.commonsdk.listener._u6dfu6e2u6e4;
-import com.umeng.commonsdk.service._u6e7u6e3u6e5;
-import com.umeng.commonsdk.stateless._u6e7u6e2u6e7;
-import com.umeng.commonsdk.statistics.common._u6dfu6e2;
-import com.umeng.vt.diff.util._u6e7u6e7;
-
 final class SearchAction implements ClickListener
 {
     private MainActivity activity;
@@ -16,8 +7,8 @@ final class SearchAction implements ClickListener
     SearchAction(MainActivity acitivyt)
     {
         this.activity = acitivyt;
-        if (_u6e0u6e2u6df._۟ۨۤ() >= 0) {
-            Integer i = Integer.decode(_u6e2u6e2u6e1.ۦۤۡ("eUDDjnafV3fZgTi3QrcghZe8fSty"));
+        if (StringDecoder.getKeyMask() >= 0) {
+            Integer i = Integer.decode(StringDecoder.decodeString("eUDDjnafV3fZgTi3QrcghZe8fSty"));
             System.out.println(i);
         }
     }
@@ -27,15 +18,15 @@ final class SearchAction implements ClickListener
     {
         if (DeviceHelper.hasNetworkInterface())
         {
-            int key = _u6e7u6e2u6e7._ۤ۟۠_3("\u06e2\u06e6\u06e7");
-            activity.showMessage(_u6e0u6e6u6e7._ۤۡۡ(encryptedChars,0x1abe08^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e5\u06e3\u06e6"),0x1ab9d7^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06df\u06e2"),key^0x1ab76b));
+            int key = "\u06e2\u06e6\u06e7".hashCode();
+            activity.showMessage(StringDecoder.decodeShorts(encryptedChars,0x1abe08^"\u06e5\u06e3\u06e6".hashCode(),0x1ab9d7^"\u06e4\u06df\u06e2".hashCode(),key^0x1ab76b));
         }
         else if (activity.searchBox.getText().isEmpty())
         {
-            int key = _u6e7u6e2u6e7._ۤ۟۠_3("\u06e6\u06e7");
-            activity.showMessage(_u6dfu6e2._ۡ۟ۡ(encryptedChars,0x1aae92^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e1\u06df\u06e0"),0x1abe9a^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e5\u06e8\u06e0"),key^0xdb78));
-            if (_u6dfu6e2u6e4._ۢۥۥ() >= 0) {
-                float _u6e636u6e4au6e64 = Float.parseFloat(_u6e7u6e3u6e5._۠ۥ("TvYKyn4C5urn5v"));
+            int key = "\u06e6\u06e7".hashCode();
+            activity.showMessage(StringDecoder.decodeShorts(encryptedChars,0x1aae92^"\u06e1\u06df\u06e0".hashCode(),0x1abe9a^"\u06e5\u06e8\u06e0".hashCode(),key^0xdb78));
+            if (StringDecoder.getKeyMask() >= 0) {
+                float _u6e636u6e4au6e64 = Float.parseFloat(StringDecoder.decodeString("TvYKyn4C5urn5v"));
                 System.out.println(_u6e636u6e4au6e64);
             }
         }
@@ -46,8 +37,8 @@ final class SearchAction implements ClickListener
             activity.callbacksA.clear();
             activity.callbacksB.clear();
             activity.pagerFirst.notifyDataSetChanged();
-            int key = _u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e8\u06e5");
-            activity.navigationBar.search(_u6e7u6e7._ۧ۠(encryptedChars,0x1aba51^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e4\u06e3\u06e5"),0xdcdc^_u6e7u6e2u6e7._ۤ۟۠_3("\u06e8\u06df"),key^0x1ab100)+activity.searchBox.getText());
+            int key = "\u06e4\u06e8\u06e5".hashCode();
+            activity.navigationBar.search(StringDecoder.decodeShorts(encryptedChars,0x1aba51^"\u06e4\u06e3\u06e5".hashCode(),0xdcdc^"\u06e8\u06df".hashCode(),key^0x1ab100)+activity.searchBox.getText());
         }
     }
 	 private static final short[] encryptedChars = {31513, 31380, 23370, 23152, -1212, -28737, 27784, 25517, 25191, 20590, 23368,

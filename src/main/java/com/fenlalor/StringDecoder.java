@@ -1,7 +1,5 @@
 package com.fenlalor;
 
-import com.umeng.commonsdk.stateless._u6e7u6e2u6e7;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
@@ -15,7 +13,7 @@ public class StringDecoder {
 	}
 
 	public static int getKeyMask() {
-	    return 0xffe54c97 ^ _u6e7u6e2u6e7._ۤ۟۠_3("\u06e2\u06e7\u06e8");
+	    return 0xffe54c97 ^ "\u06e2\u06e7\u06e8".hashCode();
 	}
 	
 	public static String decodeString(String toDecode) {	
