@@ -79,7 +79,7 @@ public class ComponentBase
             windowManager.getDefaultDisplay().getRealMetrics(metrics);
             int heightPixels = metrics.heightPixels;
             windowManager.getDefaultDisplay().getMetrics(metrics);
-            hasSoftNavigationBar = heightPixels - metrics.heightPixels - DeviceHelper.getDimensionCompat(context) > 0;
+            hasSoftNavigationBar = heightPixels - metrics.heightPixels - DeviceHelper.getStatusBarHeight(context) > 0;
         }
         int contentHeight = 0;
         if (!hasSoftNavigationBar)
@@ -94,16 +94,16 @@ public class ComponentBase
             if (Build.MANUFACTURER.equals("Xiaomi") && Settings.Global.getInt(context.getContentResolver(), "force_fsg_nav_bar", 0) != 0)
             {
                 //小米全面屏且开启了全面屏选项
-                contentHeight1 += DeviceHelper.getDimensionApi17(context);
+                contentHeight1 += DeviceHelper.getNavigationBarHeight(context);
             }
-            if (contentHeight1 + DeviceHelper.getDimensionApi17(context) < DeviceHelper.getScreenHeight(context))
+            if (contentHeight1 + DeviceHelper.getNavigationBarHeight(context) < DeviceHelper.getScreenHeight(context))
             {
-                contentHeight1 += DeviceHelper.getDimensionCompat(context);
+                contentHeight1 += DeviceHelper.getStatusBarHeight(context);
             }
 
             contentHeight = contentHeight1;
         }
-        contentHeight = Double.valueOf((contentHeight - DeviceHelper.getDimensionCompat(context)) * 0.0544).intValue();
+        contentHeight = Double.valueOf((contentHeight - DeviceHelper.getStatusBarHeight(context)) * 0.0544).intValue();
         return contentHeight;
     }
 

@@ -212,7 +212,7 @@ public final class DeviceHelper implements ResultListener {
 	}
 	
 	// Reads a named system dimension: through reflection before API 29, through a resource lookup from API 29.
-	public static int getDimensionCompat(Context context)
+	public static int getStatusBarHeight(Context context)
     {
         int sdkInt = Build.VERSION.SDK_INT;
         int size = 0;
@@ -240,7 +240,7 @@ public final class DeviceHelper implements ResultListener {
     }
 	
 	
-	public static int getDimensionApi17(Context context) {
+	public static int getNavigationBarHeight(Context context) {
 		int result =0;
     	if (Build.VERSION.SDK_INT >= 17) {
          	Resources resources = context.getResources();

@@ -23,9 +23,9 @@ public class DeviceHelperTest
         Resources system = Resources.getSystem();
         assertEquals(1400, DeviceHelper.getScreenHeight(context));
         assertEquals(system.getDimensionPixelSize(system.getIdentifier("status_bar_height", "dimen", "android")),
-                DeviceHelper.getDimensionCompat(context));
+                DeviceHelper.getStatusBarHeight(context));
         assertEquals(system.getDimensionPixelSize(system.getIdentifier("navigation_bar_height", "dimen", "android")),
-                DeviceHelper.getDimensionApi17(context));
+                DeviceHelper.getNavigationBarHeight(context));
     }
 
     @Test
