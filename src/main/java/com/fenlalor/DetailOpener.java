@@ -16,7 +16,7 @@ final class DetailOpener implements ItemOpenListener
         BaseActivity mainActivity = MainActivity.instance;
 
         ZuolqActivity activity = new ZuolqActivity();
-        String param = this.activity.callbacksD.getString(p0);
+        String param = this.activity.detailParams.getString(p0);
         Intent intent = new Intent(mainActivity, activity.getClass());
         intent.putExtra("param", param);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

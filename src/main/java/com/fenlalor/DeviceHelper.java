@@ -269,10 +269,10 @@ public final class DeviceHelper implements ResultListener {
 			String[] str = DeviceHelper.splitWithSuffix(items[i], StringDecoder.decodeShorts(encodedShorts, 0x1ac17d ^ "\u06e6\u06e4\u06e6".hashCode(), 0x1aba62 ^ "\u06e4\u06e4\u06e3".hashCode(), "\u06e0\u06e3\u06e4".hashCode() ^ 0x1aac7a));
 			key = str[0];
 			value = str[1];
-			activity.callbacksC.add(key);
-			activity.callbacksD.add(value);
+			activity.homeTitles.add(key);
+			activity.detailParams.add(value);
 		}
-		activity.pagerSecond.notifyDataSetChanged();
+		activity.homeAdapter.notifyDataSetChanged();
 	}
 
 }

@@ -48,7 +48,7 @@ final class ImagePageFactory implements PageProvider
 		labelText.onItemChanged(-2);
 		labelText.onSizeChanged(-2);
 
-		views.getView("文本框1").setText(activity.callbacksC.getString(location));
+		views.getView("文本框1").setText(activity.homeTitles.getString(location));
         return views;
     }
 }

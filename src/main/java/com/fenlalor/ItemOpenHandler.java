@@ -11,8 +11,8 @@ final class ItemOpenHandler implements ItemOpenListener
     @Override
     public void onItemOpen(int position)
     {
-        UrlOpener.open(activity, activity.callbacksB.getString(position));
-        Toast.makeText(activity, DeviceHelper.toText("正在打开" + activity.callbacksA.getString(position)), 1000).show();
+        UrlOpener.open(activity, activity.resultUrls.getString(position));
+        Toast.makeText(activity, DeviceHelper.toText("正在打开" + activity.resultNames.getString(position)), 1000).show();
 		
     }
 

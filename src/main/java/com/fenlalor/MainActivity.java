@@ -13,18 +13,18 @@ public class MainActivity extends BaseActivity {
 		instance = this;
 	}
 
-	public ItemList callbacksA = new ItemList();
-	public ItemList callbacksB = new ItemList();
-	public ItemList callbacksC = new ItemList();
-	public ItemList callbacksD = new ItemList();
-	public PageAdapter pagerFirst;
-	public PageAdapter pagerSecond;
+	public ItemList resultNames = new ItemList();
+	public ItemList resultUrls = new ItemList();
+	public ItemList homeTitles = new ItemList();
+	public ItemList detailParams = new ItemList();
+	public PageAdapter resultAdapter;
+	public PageAdapter homeAdapter;
 
 	public EditTextComponent searchBox;
 	public LinearComponent loadingContainer;
 	public LinearComponent listContainer;
 	public LinearComponent listPanel;
-	public SearchComponent navigationBar;
+	public SearchComponent resultSearch;
 	private ImageComponent searchButton;
 	private ListView homeList;
 	private ListView resultList;
@@ -41,8 +41,8 @@ public class MainActivity extends BaseActivity {
 	public final void initHandlers()
 	{
 		this.searchButton.clickAction = new SearchAction(this);
-		this.navigationBar = new SearchComponent(this);
-		this.navigationBar.listener = new ResultHandler(this);
+		this.resultSearch = new SearchComponent(this);
+		this.resultSearch.listener = new ResultHandler(this);
 		this.homeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -100,10 +100,10 @@ public class MainActivity extends BaseActivity {
 		this.loadingContainer.setVisible(false);
 
 		//home-list
-		this.pagerSecond = new PageAdapter(this.callbacksC);
-		this.pagerSecond.pageSource = new ImagePageFactory(this);
+		this.homeAdapter = new PageAdapter(this.homeTitles);
+		this.homeAdapter.pageSource = new ImagePageFactory(this);
 		this.homeList = new ListView(this);
-		this.homeList.setAdapter(this.pagerSecond);
+		this.homeList.setAdapter(this.homeAdapter);
 		this.listContainer = new LinearComponent(this);
 		mainLayout.addChild(this.listContainer);
 		this.listContainer.setWidth(-1);
@@ -111,10 +111,10 @@ public class MainActivity extends BaseActivity {
 		this.listContainer.getLinearLayout().addView(this.homeList, -1, -1);
 
 		//result-list
-		this.pagerFirst = new PageAdapter(this.callbacksA);
-		this.pagerFirst.pageSource = new PageFactory(this);
+		this.resultAdapter = new PageAdapter(this.resultNames);
+		this.resultAdapter.pageSource = new PageFactory(this);
 		this.resultList = new ListView(this);
-		this.resultList.setAdapter(this.pagerFirst);
+		this.resultList.setAdapter(this.resultAdapter);
 		this.listPanel = new LinearComponent(this);
 		mainLayout.addChild(this.listPanel);
 		this.listPanel.setWidth(-1);

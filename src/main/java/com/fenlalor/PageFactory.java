@@ -40,7 +40,7 @@ final class PageFactory implements PageProvider
 		labelText.onItemChanged(-2);
 		labelText.onSizeChanged(-2);
 		
-		views.getView("文本框1").setText(activity.callbacksA.getString(location));
+		views.getView("文本框1").setText(activity.resultNames.getString(location));
 		
         return views;
     }

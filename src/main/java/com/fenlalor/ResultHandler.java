@@ -22,12 +22,12 @@ final class ResultHandler implements ResultListener
         for (int i = 0; i < array.length; i++)
         {
             String[] segment = DeviceHelper.splitWithSuffix(array[i], "||");
-            activity.callbacksA.add(segment[0]);
-            activity.callbacksB.add(segment[1]);
+            activity.resultNames.add(segment[0]);
+            activity.resultUrls.add(segment[1]);
         }
 
         activity.loadingContainer.setVisible(false);
-        activity.pagerFirst.notifyDataSetChanged();
+        activity.resultAdapter.notifyDataSetChanged();
         activity.listPanel.setVisible(true);
 
     }

@@ -34,11 +34,11 @@ final class SearchAction implements ClickListener
         {
             activity.listContainer.setVisible(false);
             activity.loadingContainer.setVisible(true);
-            activity.callbacksA.clear();
-            activity.callbacksB.clear();
-            activity.pagerFirst.notifyDataSetChanged();
+            activity.resultNames.clear();
+            activity.resultUrls.clear();
+            activity.resultAdapter.notifyDataSetChanged();
             int key = "\u06e4\u06e8\u06e5".hashCode();
-            activity.navigationBar.search(StringDecoder.decodeShorts(encryptedChars,0x1aba51^"\u06e4\u06e3\u06e5".hashCode(),0xdcdc^"\u06e8\u06df".hashCode(),key^0x1ab100)+activity.searchBox.getText());
+            activity.resultSearch.search(StringDecoder.decodeShorts(encryptedChars,0x1aba51^"\u06e4\u06e3\u06e5".hashCode(),0xdcdc^"\u06e8\u06df".hashCode(),key^0x1ab100)+activity.searchBox.getText());
         }
     }
 	 private static final short[] encryptedChars = {31513, 31380, 23370, 23152, -1212, -28737, 27784, 25517, 25191, 20590, 23368,

@@ -45,7 +45,7 @@ public class MainActivityTest
     static void waitForReply(MainActivity activity) throws InterruptedException
     {
         int toasts = ShadowToast.shownToastCount();
-        for (int i = 0; i < 500 && (activity.pagerSecond.getCount() == 0
+        for (int i = 0; i < 500 && (activity.homeAdapter.getCount() == 0
                 || activity.loadingContainer.getView().getVisibility() == View.VISIBLE && ShadowToast.shownToastCount() == toasts); i++)
         {
             Thread.sleep(10);
@@ -72,7 +72,7 @@ public class MainActivityTest
         waitForReply(activity);
         ListView homeList = (ListView) activity.listContainer.getLinearLayout().getChildAt(0);
         assertEquals(List.of("长安十二时辰", "流浪地球", "流浪地球2", "Inception"), names(homeList));
-        assertEquals("http://video.example/liulang", activity.callbacksD.getString(1));
+        assertEquals("http://video.example/liulang", activity.detailParams.getString(1));
     }
 
     private static List<String> search(MainActivity activity, String keyword) throws InterruptedException
