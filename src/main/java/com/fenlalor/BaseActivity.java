@@ -31,7 +31,7 @@ public abstract class BaseActivity extends Activity
     //加载启动参数里的网址
     public void start()
     {
-        urlLoader.loadUrl2(getIntent().getStringExtra("param"));
+        urlLoader.loadUrl(getIntent().getStringExtra("param"));
     }
 
     @Override

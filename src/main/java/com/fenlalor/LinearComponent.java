@@ -30,7 +30,7 @@ public final class LinearComponent extends ContainerComponent
         return getLinearLayout();
     }
 
-    public void setOrientation2(int orientation)
+    public void setOrientation(int orientation)
     {
         ((LinearLayout) super.getLayoutView()).setOrientation(orientation);
     }

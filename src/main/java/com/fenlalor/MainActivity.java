@@ -68,14 +68,14 @@ public class MainActivity extends BaseActivity {
 		LinearComponent mainLayout = new LinearComponent(this);
 		root.addChild(mainLayout);
 		mainLayout.setWidth(-1);
-		mainLayout.setOrientation2(LinearLayout.VERTICAL);
+		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		mainLayout.setHeight(-1);
 
 		//search-bar
 		LinearComponent searchBar = new LinearComponent(this);
 		mainLayout.addChild(searchBar);
 		searchBar.setWidth(-1);
-		searchBar.setOrientation2(LinearLayout.HORIZONTAL);
+		searchBar.setOrientation(LinearLayout.HORIZONTAL);
 		searchBar.setHeight(45);
 
 		this.searchBox = new EditTextComponent(this);

@@ -2,6 +2,6 @@ package com.fenlalor;
 
 public interface UrlLoader
 {
-    void loadUrl2(String url);
+    void loadUrl(String url);
 
 }

@@ -38,7 +38,7 @@ public class ZuolqActivity extends BaseActivity {
 		root.addChild(this.headerLayout);
 		this.headerLayout.getLinearLayout().setId(1);
 		this.headerLayout.setWidth(-1);
-		this.headerLayout.setOrientation2(LinearLayout.VERTICAL);
+		this.headerLayout.setOrientation(LinearLayout.VERTICAL);
 		this.headerLayout.setHeight(-1);
 
 		//tool-bar
@@ -46,7 +46,7 @@ public class ZuolqActivity extends BaseActivity {
 		this.headerLayout.addChild(this.closeBar);
 		this.closeBar.getLinearLayout().setId(2);
 		this.closeBar.setWidth(-1);
-		this.closeBar.setOrientation2(LinearLayout.HORIZONTAL);
+		this.closeBar.setOrientation(LinearLayout.HORIZONTAL);
 		this.closeBar.setBackgroundColor("#40C4FF");
 		this.closeBar.setHeight(45);
 

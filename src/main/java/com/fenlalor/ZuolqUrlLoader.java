@@ -8,7 +8,7 @@ final class ZuolqUrlLoader implements UrlLoader
     }
 
     @Override
-    public void loadUrl2(String url)
+    public void loadUrl(String url)
     {
         activity.contentView.getWebView().loadUrl(url);
     }
