@@ -12,7 +12,7 @@ public class ComponentBase
 
     public Context context;
 
-    public void onItemChanged(int position)
+    public void setWidth(int width)
     {
 
     }
@@ -39,7 +39,7 @@ public class ComponentBase
     }
 
 
-    public void onSizeChanged(int size)
+    public void setHeight(int height)
     {
 
     }

@@ -17,26 +17,26 @@ final class ImagePageFactory implements PageProvider
         AbsoluteComponent absoluteComponent = new AbsoluteComponent(context);
         views.addView("自适应布局1", absoluteComponent);
         absoluteComponent.getAbsoluteLayout().setId(1);
-        absoluteComponent.onItemChanged(-1);
-        absoluteComponent.onSizeChanged(-1);
+        absoluteComponent.setWidth(-1);
+        absoluteComponent.setHeight(-1);
 
         CardComponent card = new CardComponent(context);
         views.addView("卡片1", card);
         absoluteComponent.addChild(card);
         card.getCardView().setId(2);
         card.applyDefaults();
-        card.onItemChanged(-1);
+        card.setWidth(-1);
         card.setBackgroundColor("#03A9F4");
         card.applyStyle();
-        card.onSizeChanged(card.getContentHeight());
+        card.setHeight(card.getContentHeight());
       
         ImageComponent imageBox = new ImageComponent(context);
         views.addView("图片框1", imageBox);
         card.addChild(imageBox);
         imageBox.getImageView().setId(4);      
         imageBox.setImage("tongz1.png");
-	    imageBox.onItemChanged(30);
-		imageBox.onSizeChanged(30);
+	    imageBox.setWidth(30);
+		imageBox.setHeight(30);
 		
         TextComponent labelText = new TextComponent(context);
         views.addView("文本框1", labelText);
@@ -45,8 +45,8 @@ final class ImagePageFactory implements PageProvider
         labelText.setText("文本框1");
 		labelText.setTextSize(20);
 		labelText.setTextColor("#F5F5F5");
-		labelText.onItemChanged(-2);
-		labelText.onSizeChanged(-2);
+		labelText.setWidth(-2);
+		labelText.setHeight(-2);
 
 		views.getView("文本框1").setText(activity.homeTitles.getString(location));
         return views;

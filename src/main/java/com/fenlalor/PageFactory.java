@@ -18,18 +18,18 @@ final class PageFactory implements PageProvider
         views.addView("自适应布局1", absoluteComponent);
         
         absoluteComponent.getAbsoluteLayout().setId(1);
-        absoluteComponent.onItemChanged(-1);
-        absoluteComponent.onSizeChanged(-1);
+        absoluteComponent.setWidth(-1);
+        absoluteComponent.setHeight(-1);
 
         CardComponent card = new CardComponent(context);
         views.addView("卡片1", card);
         absoluteComponent.addChild(card);
 		 card.getCardView().setId(2);
          card.applyDefaults();
-         card.onItemChanged(-1);
+         card.setWidth(-1);
          card.setBackgroundColor("#212121");
          card.applyStyle();
-         card.onSizeChanged(card.getContentHeight());
+         card.setHeight(card.getContentHeight());
 
         TextComponent labelText = new TextComponent(context);
         views.addView("文本框1", labelText);
@@ -37,8 +37,8 @@ final class PageFactory implements PageProvider
         labelText.getTextView().setId(3);
         labelText.setText("文本框1");
 		labelText.setTextColor("#F5F5F5");
-		labelText.onItemChanged(-2);
-		labelText.onSizeChanged(-2);
+		labelText.setWidth(-2);
+		labelText.setHeight(-2);
 		
 		views.getView("文本框1").setText(activity.resultNames.getString(location));
 		

@@ -38,6 +38,7 @@ public class ViewComponent extends ComponentBase
         return size == -1 || size == -2 ? size : dpToPx(size);
     }
 
+    @Override
     public void setWidth(int width)
     {
         ViewGroup.LayoutParams params = layoutParams();
@@ -45,23 +46,12 @@ public class ViewComponent extends ComponentBase
         view.setLayoutParams(params);
     }
 
+    @Override
     public void setHeight(int height)
     {
         ViewGroup.LayoutParams params = layoutParams();
         params.height = toSize(height);
         view.setLayoutParams(params);
-    }
-
-    @Override
-    public void onItemChanged(int width)
-    {
-        setWidth(width);
-    }
-
-    @Override
-    public void onSizeChanged(int height)
-    {
-        setHeight(height);
     }
 
     public void setBackgroundColor(String color)
