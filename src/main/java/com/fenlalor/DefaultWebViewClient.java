@@ -10,13 +10,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 final class DefaultWebViewClient extends WebViewClient {
-    private DefaultWebViewClient() {
-    }
-
-    DefaultWebViewClient(byte unused) {
-        this();
-    }
-
     @Override
     public
     void onPageFinished(WebView view, String url) {

@@ -15,12 +15,8 @@ import android.widget.FrameLayout;
 final class FullscreenChromeClient extends WebChromeClient {
     private WebViewComponent host;
 
-    private FullscreenChromeClient(WebViewComponent watcher) {
-        this.host = watcher;
-    }
-
-    FullscreenChromeClient(WebViewComponent watcher, byte unused) {
-        this(watcher);
+    FullscreenChromeClient(WebViewComponent host) {
+        this.host = host;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class WebViewComponent extends ViewComponent
         FrameLayout layout = (FrameLayout) view;
         layout.addView(webView, new FrameLayout.LayoutParams(-1, -1));
         layout.addView(progressBar, new FrameLayout.LayoutParams(-1, dpToPx(3)));
-        webView.setWebViewClient(new DefaultWebViewClient((byte) 0));
-        webView.setWebChromeClient(new FullscreenChromeClient(this, (byte) 0));
+        webView.setWebViewClient(new DefaultWebViewClient());
+        webView.setWebChromeClient(new FullscreenChromeClient(this));
     }
 
     @Override
