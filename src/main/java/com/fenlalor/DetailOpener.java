@@ -8,20 +8,17 @@ final class DetailOpener implements ItemOpenListener
     DetailOpener(MainActivity instance){
 
         this.activity=instance;
-    };
+    }
 
     @Override
-    public void onItemOpen(int p0)
+    public void onItemOpen(int position)
     {
-        BaseActivity mainActivity = MainActivity.instance;
-
-        ZuolqActivity activity = new ZuolqActivity();
-        String param = this.activity.detailParams.getString(p0);
-        Intent intent = new Intent(mainActivity, activity.getClass());
+        String param = activity.detailParams.getString(position);
+        Intent intent = new Intent(activity, ZuolqActivity.class);
         intent.putExtra("param", param);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        mainActivity.startActivity(intent);
+        activity.startActivity(intent);
     }
 
 }
