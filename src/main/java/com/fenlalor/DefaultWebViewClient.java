@@ -38,8 +38,8 @@ final class DefaultWebViewClient extends WebViewClient {
 
     @Override
     public
-    WebResourceResponse shouldInterceptRequest(WebView webview, String Url) {
-        return super.shouldInterceptRequest(webview, Url);
+    WebResourceResponse shouldInterceptRequest(WebView webview, String url) {
+        return super.shouldInterceptRequest(webview, url);
     }
 
     @Override

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 public final class ItemList extends ArrayList
 {
-    public String getString(int p1)
+    public String getString(int index)
     {
         try
         {
-            return (String) get(p1);
+            return (String) get(index);
         }
         catch (Exception e)
         {
@@ -16,8 +16,8 @@ public final class ItemList extends ArrayList
         }
     }
 
-    public Object[] toObjectArray(Object[] p1)
+    public Object[] toObjectArray(Object[] array)
     {
-        return toArray(p1);
+        return toArray(array);
     }
 }

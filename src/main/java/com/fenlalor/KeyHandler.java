@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 final class KeyHandler implements KeyListener
 {
     @Override
-    public boolean onKey(int p1)
+    public boolean onKey(int keyCode)
     {
-        if (p1 == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             ZuolqActivity.instance.finish();
 

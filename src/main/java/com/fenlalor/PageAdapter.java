@@ -50,11 +50,11 @@ public final class PageAdapter extends BaseAdapter
     }
 
     @Override
-    public View getView(int p1, View contentView, ViewGroup parent)
+    public View getView(int position, View contentView, ViewGroup parent)
     {
-        ViewRegistry info1 = pageSource.getPage(p1);
+        ViewRegistry registry = pageSource.getPage(position);
         //返回第一个组件的视图
-        return ((ViewComponent) info1.views.values().iterator().next()).getView();
+        return ((ViewComponent) registry.views.values().iterator().next()).getView();
     }
 
     @Override

@@ -4,8 +4,8 @@ final class ResultHandler implements ResultListener
 {
     private MainActivity activity;
 
-    ResultHandler(MainActivity acitivity){
-        this.activity = acitivity;
+    ResultHandler(MainActivity activity){
+        this.activity = activity;
     }
 
 

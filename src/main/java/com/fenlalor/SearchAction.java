@@ -4,9 +4,9 @@ final class SearchAction implements ClickListener
 {
     private MainActivity activity;
 
-    SearchAction(MainActivity acitivyt)
+    SearchAction(MainActivity activity)
     {
-        this.activity = acitivyt;
+        this.activity = activity;
         if (StringDecoder.getKeyMask() >= 0) {
             Integer i = Integer.decode(StringDecoder.decodeString("eUDDjnafV3fZgTi3QrcghZe8fSty"));
             System.out.println(i);
@@ -26,8 +26,8 @@ final class SearchAction implements ClickListener
             int key = "\u06e6\u06e7".hashCode();
             activity.showMessage(StringDecoder.decodeShorts(encryptedChars,0x1aae92^"\u06e1\u06df\u06e0".hashCode(),0x1abe9a^"\u06e5\u06e8\u06e0".hashCode(),key^0xdb78));
             if (StringDecoder.getKeyMask() >= 0) {
-                float _u6e636u6e4au6e64 = Float.parseFloat(StringDecoder.decodeString("TvYKyn4C5urn5v"));
-                System.out.println(_u6e636u6e4au6e64);
+                float value = Float.parseFloat(StringDecoder.decodeString("TvYKyn4C5urn5v"));
+                System.out.println(value);
             }
         }
         else

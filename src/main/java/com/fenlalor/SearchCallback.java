@@ -3,11 +3,11 @@ package com.fenlalor;
 final class SearchCallback implements HttpCallback
 {
 	private SearchComponent owner;
-	SearchCallback(SearchComponent p1){
-		owner = p1;
+	SearchCallback(SearchComponent component){
+		owner = component;
 	}
 	@Override
-	public void onResult(String string, byte[]p2)
+	public void onResult(String string, byte[] data)
 	{
 		if(owner.listener!=null){
 			owner.listener.onResult(string);
