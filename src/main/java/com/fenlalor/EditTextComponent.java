@@ -9,7 +9,7 @@ public final class EditTextComponent extends TextComponent
     public EditTextComponent(Context context)
     {
         super(context);
-        ((EditText) super.getTextView()).addTextChangedListener(new EmptyTextWatcher());
+        getTextView().addTextChangedListener(new EmptyTextWatcher());
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class EditTextComponent extends TextComponent
     @Override
     public View getView()
     {
-        return (EditText) super.getTextView();
+        return getTextView();
     }
     @Override
     public String getText()
