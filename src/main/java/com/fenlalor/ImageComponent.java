@@ -2,6 +2,9 @@ package com.fenlalor;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,6 +13,8 @@ import java.io.IOException;
 public final class ImageComponent extends ViewComponent
 {
     public ClickListener clickAction;
+    //按钮图片上写的字
+    public String label;
 
     public ImageComponent(Context context)
     {
@@ -29,7 +34,21 @@ public final class ImageComponent extends ViewComponent
     @Override
     public View createView()
     {
-        return new ImageView(context);
+        return new ImageView(context) {
+            @Override
+            protected void onDraw(Canvas canvas)
+            {
+                super.onDraw(canvas);
+                if (label != null)
+                {
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    paint.setColor(Color.WHITE);
+                    paint.setTextSize(dpToPx(13));
+                    paint.setTextAlign(Paint.Align.CENTER);
+                    canvas.drawText(label, getWidth() / 2f, (getHeight() - paint.ascent() - paint.descent()) / 2f, paint);
+                }
+            }
+        };
     }
 
     public ImageView getImageView()

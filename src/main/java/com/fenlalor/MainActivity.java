@@ -87,6 +87,7 @@ public class MainActivity extends BaseActivity {
 		this.searchButton = new ImageComponent(this);
 		searchBar.addChild(this.searchButton);
 		this.searchButton.setImage("sousuo.png");
+		this.searchButton.label = "搜索";
 		this.searchButton.setWidth(45);
 		this.searchButton.applyImage();
 		this.searchButton.setHeight(45);

@@ -54,6 +54,7 @@ public class ZuolqActivity extends BaseActivity {
 		this.closeBar.addChild(this.closeButton);
 		this.closeButton.getView().setId(4);
 		this.closeButton.setImage("guanbi.png");
+		this.closeButton.label = "关闭";
 		this.closeButton.setWidth(45);
 		this.closeButton.applyImage();
 		this.closeButton.setHeight(45);
