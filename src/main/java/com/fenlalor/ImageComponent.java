@@ -35,16 +35,20 @@ public final class ImageComponent extends ViewComponent
     public View createView()
     {
         return new ImageView(context) {
+            private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+            {
+                paint.setColor(Color.WHITE);
+                paint.setTextSize(dpToPx(13));
+                paint.setTextAlign(Paint.Align.CENTER);
+            }
+
             @Override
             protected void onDraw(Canvas canvas)
             {
                 super.onDraw(canvas);
                 if (label != null)
                 {
-                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                    paint.setColor(Color.WHITE);
-                    paint.setTextSize(dpToPx(13));
-                    paint.setTextAlign(Paint.Align.CENTER);
                     canvas.drawText(label, getWidth() / 2f, (getHeight() - paint.ascent() - paint.descent()) / 2f, paint);
                 }
             }
